@@ -1,0 +1,13 @@
+package net.mcreator.angryanimalsalphaversion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AngryGoldenPigEntity extends Monster {
+
+	public AngryGoldenPigEntity(EntityType<AngryGoldenPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static ModelLayerLocation CHICKEN = new ModelLayerLocation(net.minecraft.resources.ResourceLocation.parse("chicken"), "main");
+}

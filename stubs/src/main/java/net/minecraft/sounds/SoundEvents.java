@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static String ENDERMAN_TELEPORT = "enderman_teleport", CHICKEN_EGG = "chicken_egg";
+}

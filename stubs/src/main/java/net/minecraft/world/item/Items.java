@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static String GOLDEN_APPLE = "golden_apple";
+}
