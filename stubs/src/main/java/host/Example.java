@@ -1,4 +1,4 @@
-// Stand-in: the host's part, which loads the mod, and a world with the angry animals for main and tests.
+// Stand-in: the host's part. Loads the mod; builds worlds for main and the tests.
 package host;
 
 import static net.mcreator.angryanimalsalphaversion.init.AngryAnimalsAlphaVersionModEntities.*;
@@ -49,7 +49,6 @@ public class Example {
 		entity.level().addFreshEntity(entity);
 		return entity;
 	}
-	// One of each, the chicken airborne
 	public static List<Entity> animals(ServerLevel level) {
 		List<Entity> animals = new ArrayList<>();
 		for (var type : List.of(ANGRY_CHICKEN, ANGRY_COW, ANGRY_PIG, ANGRY_GOLDEN_PIG, ANGRY_SHEEP, ANGRY_WOLF, SHADOW_ANGRY_COW))

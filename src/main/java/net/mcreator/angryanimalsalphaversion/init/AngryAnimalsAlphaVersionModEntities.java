@@ -33,7 +33,7 @@ public class AngryAnimalsAlphaVersionModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (EntityType<? extends Monster> type : List.of(ANGRY_CHICKEN.get(), ANGRY_COW.get(), ANGRY_PIG.get(), ANGRY_GOLDEN_PIG.get(), ANGRY_SHEEP.get(), ANGRY_WOLF.get(), SHADOW_ANGRY_COW.get()))
+		for (var type : List.of(ANGRY_CHICKEN.get(), ANGRY_COW.get(), ANGRY_PIG.get(), ANGRY_GOLDEN_PIG.get(), ANGRY_SHEEP.get(), ANGRY_WOLF.get(), SHADOW_ANGRY_COW.get()))
 			event.put(type, Monster.createMonsterAttributes().build());
 	}
 

@@ -21,7 +21,7 @@ public class ServerLevel extends Level {
 	public ServerLevel damageSources() { return this; }
 	public DamageSource lightningBolt() { return new DamageSource(new Holder<>(new DamageType("lightningBolt")), null); }
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> registry) {
-		return key -> Optional.ofNullable(getClass().getResourceAsStream("/data/" + key.location().namespace() + "/" + registry.location().path() + "/" + key.location().path() + ".json"))
+		return key -> Optional.ofNullable(getClass().getResourceAsStream("/data/" + key.location().namespace() + "/damage_type/" + key.location().path() + ".json"))
 				.map(in -> new Holder<>((E) new DamageType(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().get("message_id").getAsString())));
 	}
 	public void playSound(Player player, double x, double y, double z, String sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }

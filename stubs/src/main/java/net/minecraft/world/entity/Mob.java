@@ -24,7 +24,6 @@ public class Mob extends LivingEntity {
 	}
 	public LivingEntity getTarget() { return target; }
 	public void setAggressive(boolean aggressive) { this.aggressive = aggressive; }
-	// Its own navigation and sensing
 	public Mob getNavigation() { return this; }
 	public Mob getSensing() { return this; }
 	public void moveTo(Entity entity, double speed) { walkingTo = entity; this.speed = speed; }

@@ -11,13 +11,10 @@ public class GoalSelector {
 	public void tick() {
 		for (WrappedGoal wrapped : goals) {
 			Goal goal = wrapped.getGoal();
-			if (running.contains(goal) && !goal.canContinueToUse()) {
-				running.remove(goal);
+			if (running.contains(goal) && !goal.canContinueToUse() && running.remove(goal))
 				goal.stop();
-			} else if (!running.contains(goal) && goal.canUse()) {
-				running.add(goal);
+			else if (!running.contains(goal) && goal.canUse() && running.add(goal))
 				goal.start();
-			}
 			if (running.contains(goal))
 				goal.tick();
 		}
