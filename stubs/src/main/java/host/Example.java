@@ -20,8 +20,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public class Example {
-	public static EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public static RegisterRenderers renderers = new RegisterRenderers();
+	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public static final RegisterRenderers renderers = new RegisterRenderers();
 	public static EntityRendererProvider.Context context;
 	static {
 		try {

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public class SoundEvents {
-	public static String ENDERMAN_TELEPORT = "enderman_teleport", CHICKEN_EGG = "chicken_egg";
+	public static final String ENDERMAN_TELEPORT = "enderman_teleport", CHICKEN_EGG = "chicken_egg";
 }

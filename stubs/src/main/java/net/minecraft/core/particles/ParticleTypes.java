@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static String PORTAL = "portal";
+	public static final String PORTAL = "portal";
 }

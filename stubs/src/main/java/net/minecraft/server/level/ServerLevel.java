@@ -20,6 +20,7 @@ public class ServerLevel extends Level {
 	public ServerLevel registryAccess() { return this; }
 	public ServerLevel damageSources() { return this; }
 	public DamageSource lightningBolt() { return new DamageSource(new Holder<>(new DamageType("lightningBolt")), null); }
+	// Damage types only
 	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> registry) {
 		return key -> Optional.ofNullable(getClass().getResourceAsStream("/data/" + key.location().namespace() + "/damage_type/" + key.location().path() + ".json"))
 				.map(in -> new Holder<>((E) new DamageType(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().get("message_id").getAsString())));

@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static String INVISIBILITY = "invisibility";
+	public static final String INVISIBILITY = "invisibility";
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, float height) {
-	public static EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new, 0);
-	public static EntityType<Sheep> SHEEP = new EntityType<>(Sheep::new, 1.3F);
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new, 0);
+	public static final EntityType<Sheep> SHEEP = new EntityType<>(Sheep::new, 1.3F);
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static String GOLDEN_APPLE = "golden_apple";
+	public static final String GOLDEN_APPLE = "golden_apple";
 }

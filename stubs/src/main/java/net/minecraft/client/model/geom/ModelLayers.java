@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static ModelLayerLocation CHICKEN = new ModelLayerLocation(net.minecraft.resources.ResourceLocation.parse("chicken"), "main");
+	public static final ModelLayerLocation CHICKEN = new ModelLayerLocation(net.minecraft.resources.ResourceLocation.parse("chicken"), "main");
 }
